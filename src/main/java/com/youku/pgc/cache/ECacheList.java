@@ -1,0 +1,5 @@
+package com.youku.pgc.cache;
+
+public enum ECacheList {
+    HOT_WORDS
+}

@@ -1,0 +1,4 @@
+package com.youku.pgc.cloudapi.base;
+
+public class BaseRespObj {
+}
